@@ -11,7 +11,7 @@ final class BitslicedPermutation implements BlockTransform {
 
     /**
      * Stores the reference without a null check, so a null state fails with a NullPointerException
-     * on the first permute call, not here.
+     * on the first transform call, not here.
      */
     BitslicedPermutation(CipherState state) {
         this.state = state;
@@ -21,7 +21,7 @@ final class BitslicedPermutation implements BlockTransform {
      * This method runs a bitsliced implementation of the cipher.
      */
     @Override
-    public final void permute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // s160 is folded into s148 on line 20 before line 25 overwrites s160, so these three lines
         // must stay ahead of line 25.
         state.s160 ^= state.s120;

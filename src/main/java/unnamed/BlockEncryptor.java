@@ -1,6 +1,6 @@
 /*
  * Runs a fixed Boolean network over the numbered words of a CipherState, updating them in place
- * each time processBlock is called. The state object is handed in once at construction and shared,
+ * each time transform is called. The state object is handed in once at construction and shared,
  * so each call reads values left by the previous call (or by whatever set the state up) and leaves
  * new values for the next one. Only AND, OR, XOR and NOT are used, so each bit position of the
  * words is computed on its own, as if many copies of one single-bit circuit ran side by side.
@@ -9,7 +9,7 @@
 package unnamed;
 
 /**
- * Holds no state of its own beyond the engine reference. All effects of processBlock land in that
+ * Holds no state of its own beyond the engine reference. All effects of transform land in that
  * CipherState, so two instances built over the same object change each other's inputs.
  */
 final class BlockEncryptor implements BlockTransform
@@ -17,12 +17,12 @@ final class BlockEncryptor implements BlockTransform
     /**
      * Assigned only in the constructor and never reassigned in this class. A null argument is not
      * rejected and would surface as a NullPointerException at the first field access in
-     * processBlock.
+     * transform.
      */
     private CipherState engine;
     /**
      * Keeps the reference it is given, so changes the caller makes to that object between calls
-     * feed directly into the next processBlock.
+     * feed directly into the next transform.
      */
     BlockEncryptor(CipherState oracle)
     {
@@ -34,7 +34,7 @@ final class BlockEncryptor implements BlockTransform
      * steps that touch the same word therefore changes the outcome.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Bitsliced round over the shared state words; the byte arrays are not read.
         this.engine.w1 = this.engine.w26 & this.engine.w66;
         this.engine.w1 ^= this.engine.w139;

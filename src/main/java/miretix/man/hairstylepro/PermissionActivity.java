@@ -44,10 +44,12 @@ public class PermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ads_activity_splash);
         getWindow().setFlags(1024, 1024);
-        // When both storage permissions are already granted no request is made, so
-        // onRequestPermissionsResult never runs and this screen does not move on by itself.
+        // When both storage permissions are already granted no request is made, so this screen
+        // moves on at once, as it does after an answer.
         if (!hasStoragePermissions()) {
             requestStoragePermissions();
+        } else {
+            onRequestPermissionsResult(0, new String[0], new int[0]);
         }
     }
 
