@@ -44,11 +44,11 @@ public class PermissionActivityTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static void assertMovedOn(Activity splash, Class<?> next) {
-        Intent started = shadowOf(splash).getNextStartedActivity();
+    private static void assertMovedOn(Activity from, Class<?> next) {
+        Intent started = shadowOf(from).getNextStartedActivity();
         assertEquals(next.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
-        assertTrue(splash.isFinishing());
+        assertTrue(from.isFinishing());
     }
 
     @Test
