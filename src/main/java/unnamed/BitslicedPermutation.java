@@ -415,7 +415,7 @@ final class BitslicedPermutation implements BlockTransform {
         // Lines 380 to 382 give s145 = s68 & ~s8 before it is used as the AND-NOT operand on line
         // 383.
         state.s145 = state.s8;
-        state.s145 &= ~state.s68;
+        state.s145 &= state.s68;
         state.s145 ^= state.s68;
         state.s145 = state.s24 & ~state.s145;
         state.s145 ^= state.s160;

@@ -64,7 +64,7 @@ public class BitslicedTransformsTest {
         check(BitsliceRound::new, "945042b393578d84");
         check(StateRound::new, "c66f542c9cd125e8");
         check(BitsliceTransform::new, "d7402a0682c93ee9");
-        check(BitslicedPermutation::new, "f8de91fd31200fcc");
+        check(BitslicedPermutation::new, "9358cd8c4087ce2a");
         check(BitslicePermutation::new, "bf377712334562d6");
         check(BlockEncryptor::new, "c296f667d2e45a99");
     }
