@@ -3,6 +3,7 @@ package miretix.man.hairstylepro;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import unnamed.AppConfig;
 import unnamed.BaseActivity;
@@ -22,9 +23,9 @@ public class PermissionActivity extends BaseActivity {
             startActivity(i);
             finish();
         } else {
-            Intent i2 = new Intent(PermissionActivity.this, ActivityHome_MireTix.class);
-            i2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i2);
+            Intent i = new Intent(PermissionActivity.this, ActivityHome_MireTix.class);
+            i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(i);
             finish();
         }
         // Nothing past the navigation depends on the outcome; both branches only return.
@@ -43,7 +44,7 @@ public class PermissionActivity extends BaseActivity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ads_activity_splash);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // When both storage permissions are already granted no request is made, so this screen
         // moves on at once, as it does after an answer.
         if (!hasStoragePermissions()) {
@@ -56,9 +57,7 @@ public class PermissionActivity extends BaseActivity {
     private boolean hasStoragePermissions() {
         int readStorage = PermissionChecks.checkPermission(this, "android.permission.READ_EXTERNAL_STORAGE");
         int writeStorage = PermissionChecks.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE");
-        // Zero is PackageManager.PERMISSION_GRANTED, so both storage permissions must be granted
-        // for this to be true.
-        return readStorage == 0 && writeStorage == 0;
+        return readStorage == PackageManager.PERMISSION_GRANTED && writeStorage == PackageManager.PERMISSION_GRANTED;
     }
 
     private void requestStoragePermissions() {
