@@ -24,9 +24,9 @@ final class BlockEncryptor implements BlockTransform
      * Keeps the reference it is given, so changes the caller makes to that object between calls
      * feed directly into the next transform.
      */
-    BlockEncryptor(CipherState oracle)
+    BlockEncryptor(CipherState state)
     {
-        this.engine = oracle;
+        this.engine = state;
     }
     /**
      * A word assigned with = is a scratch value whose earlier content is discarded. A word updated
